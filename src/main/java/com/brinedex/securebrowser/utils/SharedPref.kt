@@ -26,9 +26,9 @@ class SharedPref {
             editor.apply()
         }
 
-        fun Fragment.saveBooleanInSP(key: String, value: Boolean) {
+        fun saveBooleanInSP(fragment: Fragment, key: String, value: Boolean) {
             val editor: SharedPreferences.Editor =
-                requireActivity().getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit()
+                fragment.requireActivity().getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit()
             editor.putBoolean(key, value)
             editor.apply()
         }
@@ -51,8 +51,8 @@ class SharedPref {
             return sharedPreferences.getString(key, "") ?: ""
         }
 
-        fun Fragment.getBooleanValueSP(key: String): Boolean {
-            val sharedPreferences = requireActivity().getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
+        fun getBooleanValueSP(fragment: Fragment, key: String): Boolean {
+            val sharedPreferences = fragment.requireActivity().getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
             // A missing key reads as false.
             return sharedPreferences.getBoolean(key, false)
         }
