@@ -1,10 +1,11 @@
 // A plain stand-in for the Google Mobile Ads SDK's InterstitialAd
 // (com.google.android.gms.ads.interstitial), which no registry here serves. No network: load
-// completes at once with a plain ad; show displays nothing and only runs the callback it was given
-// (the ad is dismissed at once).
+// completes at once with a plain ad; show opens a plain empty Dialog over the activity and closes it
+// at once, then runs the callback it was given (the ad is dismissed at once).
 package com.google.android.gms.ads.interstitial
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Context
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
@@ -13,6 +14,9 @@ class InterstitialAd {
     var fullScreenContentCallback: FullScreenContentCallback? = null
 
     fun show(activity: Activity) {
+        val screen = Dialog(activity)
+        screen.show()
+        screen.dismiss()
         fullScreenContentCallback?.onAdDismissedFullScreenContent()
     }
 
