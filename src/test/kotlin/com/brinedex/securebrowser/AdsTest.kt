@@ -2,8 +2,6 @@ package com.brinedex.securebrowser
 
 import android.os.Looper.getMainLooper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import com.brinedex.securebrowser.model.Server
 import com.brinedex.securebrowser.view.activites.MainActivity
@@ -49,11 +47,6 @@ class AdsTest {
     private fun click(id: Int) {
         v<View>(id).performClick()
         idle()
-    }
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
     }
 
     @Test

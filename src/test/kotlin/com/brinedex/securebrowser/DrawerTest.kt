@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
@@ -51,11 +50,6 @@ class DrawerTest {
     private fun Dialog.tap(id: Int) { findViewById<View>(id).performClick(); idle() }
     private fun started(): Intent? = shadowOf(act).nextStartedActivity
     private fun latest(): Dialog = ShadowDialog.getLatestDialog()
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun settingsIconOpensDrawerAndBackArrowClosesIt() {

@@ -1,6 +1,9 @@
 package com.brinedex.securebrowser
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.lifecycle.LiveData
 import com.brinedex.securebrowser.roomdatabase.BookmarkDatabase
 import org.robolectric.Shadows.shadowOf
@@ -30,4 +33,11 @@ fun forgetDatabase() {
     f.isAccessible = true
     (f.get(null) as BookmarkDatabase?)?.close()
     f.set(null, null)
+}
+
+/** Every text under [v], in layout order. */
+fun texts(v: View): List<String> = when (v) {
+    is TextView -> listOf(v.text.toString())
+    is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+    else -> emptyList()
 }
