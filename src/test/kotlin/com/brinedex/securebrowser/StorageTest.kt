@@ -1,5 +1,6 @@
 package com.brinedex.securebrowser
 
+import android.database.sqlite.SQLiteDatabase
 import org.robolectric.RuntimeEnvironment
 import com.brinedex.securebrowser.model.BookmarkItems
 import com.brinedex.securebrowser.model.History
@@ -69,5 +70,25 @@ class StorageTest {
 
         vm.deleteAllTabs()
         vm.getAllTabs.await { it.isEmpty() }
+    }
+
+    @Test
+    fun version2FileOpensAtVersion3WithItsRowsKept() {
+        val app = RuntimeEnvironment.getApplication()
+        forgetDatabase()
+        app.deleteDatabase("Bookmarks")
+        val file = app.getDatabasePath("Bookmarks").apply { parentFile!!.mkdirs() }
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
+            db.execSQL("CREATE TABLE Bookmarks (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, name TEXT NOT NULL, url TEXT NOT NULL)")
+            db.execSQL("CREATE TABLE History (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, url TEXT NOT NULL)")
+            db.execSQL("INSERT INTO Bookmarks (name, url) VALUES ('Example', 'https://example.com/')")
+            db.execSQL("INSERT INTO History (url) VALUES ('https://example.com/a')")
+            db.version = 2
+        }
+        vm = MainViewModelFactory(app).create(MainViewModel::class.java)
+        assertEquals(listOf("https://example.com/"), vm.bookmarkList.await { it.isNotEmpty() }.map { it.url })
+        assertEquals(listOf("https://example.com/a"), vm.historyList.await { it.isNotEmpty() }.map { it.url })
+        vm.addNewTab(TabsData(1, "Work", "https://example.com/1", 0))
+        assertEquals(listOf("Work"), vm.getAllTabs.await { it.isNotEmpty() }.map { it.tabName })
     }
 }

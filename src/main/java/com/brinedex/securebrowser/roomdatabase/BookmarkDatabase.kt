@@ -23,6 +23,7 @@ abstract class BookmarkDatabase: RoomDatabase() {
     abstract fun tabsDao(): TabsDao
 
     companion object {
+        @Volatile
         private var INSTANCE: BookmarkDatabase? = null
 
         /**
@@ -32,7 +33,7 @@ abstract class BookmarkDatabase: RoomDatabase() {
         private val MIGRATION_2_3 = object : Migration(2, 3) {
             override fun migrate(database: SupportSQLiteDatabase) {
                 // SQL statement to create the new table
-                database.execSQL("CREATE TABLE IF NOT EXISTS Tabs(id INT NOT NULL PRIMARY KEY, tabName STRING, tabUrl STRING, tabImg INT)")
+                database.execSQL("CREATE TABLE IF NOT EXISTS Tabs(id INT NOT NULL PRIMARY KEY, tabName TEXT, tabUrl TEXT, tabImg INT)")
             }
         }
 
@@ -42,7 +43,7 @@ abstract class BookmarkDatabase: RoomDatabase() {
          */
         fun getInstance(context: Context): BookmarkDatabase {
             return INSTANCE ?: synchronized(this) {
-                val instance = Room.databaseBuilder(
+                val instance = INSTANCE ?: Room.databaseBuilder(
                     context.applicationContext,
                     BookmarkDatabase::class.java,
                     "Bookmarks"

@@ -148,7 +148,7 @@ class HomeFragment : Fragment(),AppOpen {
                 return R.drawable.estonia_flag_icon
             }
             "Portugal" -> {
-                return R.drawable.poland_flag_icon
+                return R.drawable.portugal_flag_icon
             }
             "Thailand" -> {
                 return R.drawable.thailand_flag_icon
@@ -496,8 +496,8 @@ class HomeFragment : Fragment(),AppOpen {
 
     /**
      * globalServer must be non-null here. Callers reach this only when isServerSelected is true.
-     * vpnStart becomes true only if startVpn did not throw, but the interstitial is attempted
-     * either way.
+     * vpnStart becomes true only if startVpn did not throw; otherwise the connect animation stops
+     * and the user is told, with no interstitial.
      */
     private fun startVpn() {
         try {
@@ -508,6 +508,12 @@ class HomeFragment : Fragment(),AppOpen {
             e.printStackTrace()
         } catch (e: RemoteException) {
             e.printStackTrace()
+        }
+        if (!vpnStart) {
+            binding!!.mainItems.connectionButtonBlock2.cancelAnimation()
+            binding!!.mainItems.connectionButtonBlock2.progress = 0f
+            toast(mContext,"Unable to connect the VPN")
+            return
         }
         showInterstitialAd()
     }
@@ -615,6 +621,7 @@ class HomeFragment : Fragment(),AppOpen {
      */
     private fun onDisconnectDone(){
         binding!!.mainItems.adTemplate.visibility = View.VISIBLE
+        binding!!.mainItems.adContainer.visibility = View.VISIBLE
         initNativeAd()
         SharedPref.saveBooleanInSP(this,"isConnected",false)
         binding!!.mainItems.connectionButtonBlock2.cancelAnimation()
