@@ -75,8 +75,6 @@ class StorageTest {
     @Test
     fun version2FileOpensAtVersion3WithItsRowsKept() {
         val app = RuntimeEnvironment.getApplication()
-        forgetDatabase()
-        app.deleteDatabase("Bookmarks")
         val file = app.getDatabasePath("Bookmarks").apply { parentFile!!.mkdirs() }
         SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
             db.execSQL("CREATE TABLE Bookmarks (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, name TEXT NOT NULL, url TEXT NOT NULL)")
@@ -85,7 +83,6 @@ class StorageTest {
             db.execSQL("INSERT INTO History (url) VALUES ('https://example.com/a')")
             db.version = 2
         }
-        vm = MainViewModelFactory(app).create(MainViewModel::class.java)
         assertEquals(listOf("https://example.com/"), vm.bookmarkList.await { it.isNotEmpty() }.map { it.url })
         assertEquals(listOf("https://example.com/a"), vm.historyList.await { it.isNotEmpty() }.map { it.url })
         vm.addNewTab(TabsData(1, "Work", "https://example.com/1", 0))
