@@ -52,9 +52,9 @@ class MainViewModel(private val bookmarkRepository: BookmarkRepository) : ViewMo
         }
     }
 
-    fun addToHistory(url: History) {
+    fun addToHistory(history: History) {
         viewModelScope.launch(Dispatchers.IO) {
-            bookmarkRepository.addToHistory(url)
+            bookmarkRepository.addToHistory(history)
         }
     }
 
@@ -65,9 +65,9 @@ class MainViewModel(private val bookmarkRepository: BookmarkRepository) : ViewMo
     }
 
 
-    fun addNewTab(tabName: TabsData) {
+    fun addNewTab(tab: TabsData) {
         viewModelScope.launch(Dispatchers.IO) {
-            bookmarkRepository.newTab(tabName)
+            bookmarkRepository.newTab(tab)
         }
     }
 
@@ -87,9 +87,9 @@ class MainViewModel(private val bookmarkRepository: BookmarkRepository) : ViewMo
         }
     }
 
-    fun updateTabName(NewTabUrl:String,tabName:String){
+    fun updateTabName(tabId:String,tabName:String){
         viewModelScope.launch(Dispatchers.IO){
-            bookmarkRepository.updateTabName(NewTabUrl,tabName)
+            bookmarkRepository.updateTabName(tabId,tabName)
         }
     }
 }
