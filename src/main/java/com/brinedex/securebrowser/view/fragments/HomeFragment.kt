@@ -87,11 +87,11 @@ class HomeFragment : Fragment(),AppOpen {
      */
     private val getServerResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult()){ result ->
         if(result.resultCode == Activity.RESULT_OK){
-            val file:Server? = result!!.data!!.getParcelableExtra("serverextra")
-            globalServer = file!!
-            binding!!.mainItems.serverFlagName.text = file.countryLong
-            binding!!.mainItems.serverIcon.setImageResource(setServerIcon(file!!.countryLong))
-            binding!!.mainItems.connectionIp.text = file.ipAddress
+            val server:Server? = result.data!!.getParcelableExtra("serverextra")
+            globalServer = server!!
+            binding!!.mainItems.serverFlagName.text = server.countryLong
+            binding!!.mainItems.serverIcon.setImageResource(setServerIcon(server.countryLong))
+            binding!!.mainItems.connectionIp.text = server.ipAddress
             isServerSelected = true
         }
     }
@@ -193,7 +193,7 @@ class HomeFragment : Fragment(),AppOpen {
                 if(lastPacketReceive==null) lastPacketReceive = "0"
                 if(byteIn==null) byteIn = "0.0"
                 if(byteOut==null) byteOut = "0.0"
-                updateConnectionStatus(duration!! , lastPacketReceive!!, byteIn!!, byteOut!!)
+                updateConnectionStatus(duration, lastPacketReceive, byteIn, byteOut)
             }catch (e: Exception){
                 e.printStackTrace()
             }
@@ -237,9 +237,9 @@ class HomeFragment : Fragment(),AppOpen {
         // Persisted flag from onConnectionDone and onDisconnectDone. While a tunnel was up, the
         // native ad is not loaded at all.
         val isConnected = SharedPref.getBooleanValueSP(this,"isConnected")
-        Log.d("9876567isConnected", "onCreate: home"+isConnected)
+        Log.d("HomeFragment", "onCreateView: isConnected "+isConnected)
         if(isConnected){
-            Log.d("9876567isConnected", "onCreate: home")
+            Log.d("HomeFragment", "onCreateView: connected, no native ad")
             binding!!.mainItems.adTemplate.visibility = View.GONE
             binding!!.mainItems.adContainer.visibility = View.GONE
         }
@@ -293,7 +293,7 @@ class HomeFragment : Fragment(),AppOpen {
         }
         else{
             binding!!.mainItems.serverFlagName.text = resources.getString(R.string.country_name)
-            Log.d("098765445678", "jkhkl: yes")
+            Log.d("HomeFragment", "onViewCreated: no saved server")
         }
 
 
@@ -545,11 +545,11 @@ class HomeFragment : Fragment(),AppOpen {
                 binding!!.mainItems.serverIcon.setImageResource(setServerIcon(globalServer!!.countryLong))
                 binding!!.mainItems.connectionIp.text = globalServer!!.ipAddress
                 isServerSelected = true
-                Log.d("098765445678", "onResume: yes")
+                Log.d("HomeFragment", "onStart: yes")
             } else{
                 binding!!.mainItems.serverFlagName.text = resources.getString(R.string.country_name)
                 binding!!.mainItems.connectionIp.text = resources.getString(R.string.IP_address)
-                Log.d("098765445678", "onResume: yes")
+                Log.d("HomeFragment", "onStart: yes")
             }
         }
 
@@ -571,11 +571,11 @@ class HomeFragment : Fragment(),AppOpen {
                 binding!!.mainItems.serverIcon.setImageResource(setServerIcon(globalServer!!.countryLong))
                 binding!!.mainItems.connectionIp.text = globalServer!!.ipAddress
                 isServerSelected = true
-                Log.d("098765445678", "onResume: yes")
+                Log.d("HomeFragment", "onResume: yes")
             } else{
                 binding!!.mainItems.serverFlagName.text = resources.getString(R.string.country_name)
                 binding!!.mainItems.connectionIp.text = resources.getString(R.string.IP_address)
-                Log.d("098765445678", "onResume: yes")
+                Log.d("HomeFragment", "onResume: yes")
             }
         }
         // Returning from an activity opened from the drawer leaves it closed.
@@ -670,8 +670,8 @@ class HomeFragment : Fragment(),AppOpen {
         layoutParams.copyFrom(dialog.window!!.attributes) // 复制当前窗口的LayoutParams对象
         layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT // 将对话框的宽度设置为WRAP_CONTENT
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
-        val bt_close = dialog.findViewById<View>(R.id.bt_close) as RelativeLayout
-        bt_close.setOnClickListener { dialog.dismiss() }
+        val btClose = dialog.findViewById<RelativeLayout>(R.id.bt_close)
+        btClose.setOnClickListener { dialog.dismiss() }
         dialog.show()
         dialog.window!!.attributes = layoutParams
     }
@@ -691,13 +691,13 @@ class HomeFragment : Fragment(),AppOpen {
      * while connected.
      */
     override fun restoreAds() {
-        Log.d("876545678", "restoreAds: yes")
+        Log.d("HomeFragment", "restoreAds: yes")
         templateView!!.visibility = View.VISIBLE
 
     }
 
     override fun closeAds() {
-        Log.d("876545678", "closeAds: yes")
+        Log.d("HomeFragment", "closeAds: yes")
         templateView!!.visibility = View.INVISIBLE
     }
 
