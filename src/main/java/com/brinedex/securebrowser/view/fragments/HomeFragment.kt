@@ -549,7 +549,7 @@ class HomeFragment : Fragment(),AppOpen {
             } else{
                 binding!!.mainItems.serverFlagName.text = resources.getString(R.string.country_name)
                 binding!!.mainItems.connectionIp.text = resources.getString(R.string.IP_address)
-                Log.d("HomeFragment", "onStart: yes")
+                Log.d("HomeFragment", "onStart: no saved server")
             }
         }
 
@@ -575,7 +575,7 @@ class HomeFragment : Fragment(),AppOpen {
             } else{
                 binding!!.mainItems.serverFlagName.text = resources.getString(R.string.country_name)
                 binding!!.mainItems.connectionIp.text = resources.getString(R.string.IP_address)
-                Log.d("HomeFragment", "onResume: yes")
+                Log.d("HomeFragment", "onResume: no saved server")
             }
         }
         // Returning from an activity opened from the drawer leaves it closed.
